@@ -56,6 +56,4 @@ class AppGGstand : Application() {
 
         OneSignal.setNotificationOpenedHandler(handler)
     }
-
-    companion object
 }
